@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wufan.test2019082785620260.R;
@@ -31,7 +32,7 @@ public class SlidingTabLayout1 extends LinearLayout implements ViewPager.OnPageC
             TextView tab = new TextView(getContext());
             tab.setText(pager.getAdapter().getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
-            tab.setTextColor(getResources().getColorStateList(R.color.tab_text, null));
+            tab.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.tab_text));
             tab.setOnClickListener(v -> pager.setCurrentItem(position));
             addView(tab);
         }
