@@ -1,8 +1,10 @@
 package com.lorrenia.mgps.Util;
 
+import android.text.TextUtils;
+
 public class TextUtil {
 
     public static boolean isNotEmpty(String text) {
-        return text != null && text.length() > 0;
+        return !TextUtils.isEmpty(text);
     }
 }
